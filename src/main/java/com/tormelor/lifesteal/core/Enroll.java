@@ -1,10 +1,13 @@
 package com.tormelor.lifesteal.core;
 
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("tormelor_lifesteal_enchantment")
 public class Enroll {
 
     /**
@@ -16,5 +19,9 @@ public class Enroll {
      * Attack calls get(), which works only after Forge registration has run.
      */
     public static RegistryObject<Enchantment> LIFESTEAL = ENCHANTMENTS.register("lifesteal", Book::new);
+
+    public Enroll() {
+        ENCHANTMENTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
 }
