@@ -1,4 +1,4 @@
-// Stand-in for the Forge server: loads the mod as Forge does and deals one hit.
+// Stand-in for the Forge server: loads the mod and deals one hit.
 package host;
 
 import com.tormelor.lifesteal.core.Attack;
@@ -18,14 +18,11 @@ public class Server {
     }
 
     public static float hit(boolean server, String damageType, float amount, int lifestealLevel) {
-        Object level = server ? new ServerLevel() : null;
         LivingEntity attacker = new LivingEntity();
-        attacker.level = level;
         attacker.health = 10;
         attacker.mainHand = new ItemStack(Map.of(Enroll.LIFESTEAL.get(), lifestealLevel));
         LivingEntity target = new LivingEntity();
-        target.level = level;
-        // Forge's bus calls the @SubscribeEvent method with the event.
+        target.level = server ? new ServerLevel() : null;
         Attack.onAttack(new LivingHurtEvent(target, new DamageSource(damageType, attacker), amount));
         return attacker.health;
     }

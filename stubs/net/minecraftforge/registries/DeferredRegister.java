@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
         return () -> registry.get(modid + ":" + name);
     }
 
-    // Forge fills the registry when its registry event fires on the bus; the stand-in fills it at once.
+    // Forge waits for its registry event on the bus.
     public void register(Object bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 
 }

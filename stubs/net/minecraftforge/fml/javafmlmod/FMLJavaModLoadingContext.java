@@ -3,11 +3,10 @@ package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
 
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    private final Object modEventBus = new Object();
+    private static final Object BUS = new Object();
 
-    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public Object getModEventBus() { return modEventBus; }
+    public Object getModEventBus() { return BUS; }
 
 }

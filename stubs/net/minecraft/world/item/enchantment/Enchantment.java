@@ -7,17 +7,12 @@ public abstract class Enchantment {
 
     public enum Rarity { UNCOMMON }
 
-    protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-    }
+    protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }
 
     public abstract boolean m_6592_();
-
     public abstract boolean m_6594_();
-
     public abstract int m_6183_(int level);
-
     public abstract int m_6175_(int level);
-
     public abstract int m_6586_();
 
 }
