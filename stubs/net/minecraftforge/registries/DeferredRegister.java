@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
         return () -> registry.get(modid + ":" + name);
     }
 
-    // Forge waits for its registry event on the bus.
+    // Forge waits for the registry event on the bus; the stand-in fills it now.
     public void register(Object bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 
 }
