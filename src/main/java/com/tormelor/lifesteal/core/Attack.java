@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +25,7 @@ public class Attack {
                 if (source.m_7639_() instanceof LivingEntity entity) {
                     if (entity.m_6084_()) {
                         ItemStack mainHandItem = entity.m_21205_();
-                        int enchantmentLevel = mainHandItem.getEnchantmentLevel((Enchantment) Enroll.LIFESTEAL.get());
+                        int enchantmentLevel = mainHandItem.getEnchantmentLevel(Enroll.LIFESTEAL.get());
                         if (enchantmentLevel > 0) {
                             float amount = event.getAmount();
                             // A zero or negative amount gives no heal.
