@@ -25,11 +25,9 @@ public class Attack {
                 if (source.m_7639_() instanceof LivingEntity entity) {
                     if (entity.m_6084_()) {
                         ItemStack mainHandItem = entity.m_21205_();
-                        int enchantmentLevel = mainHandItem.getEnchantmentLevel(Enroll.LIFESTEAL.get());
-                        if (enchantmentLevel > 0) {
-                            float amount = event.getAmount();
+                        if (mainHandItem.getEnchantmentLevel(Enroll.LIFESTEAL.get()) > 0) {
                             // A zero or negative amount gives no heal.
-                            if (amount > 0) {
+                            if (event.getAmount() > 0) {
                                 // The heal is fixed at 1.0, whatever the enchantment level or
                                 // damage dealt.
                                 entity.m_5634_(1.0F);
